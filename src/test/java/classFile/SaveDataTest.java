@@ -62,10 +62,10 @@ public class SaveDataTest {
    @Test
    public void documentedShapesLineUp() {
       SaveData save = new SaveData();
-      for (Object[] a : new Object[][] {save.Spell[35], save.Mp[35], save.MpMax[35]}) {
-         assertEquals(4, a.length);
+      for (Object[] a : new Object[][] {save.Spell, save.Mp, save.MpMax}) {
+         assertEquals(36, a.length);
+         assertEquals(4, ((Object[]) a[35]).length);
       }
-      assertEquals(36, save.Spell.length);
       assertEquals(10, save.Spell[35][3].length);
       assertEquals(10, save.Mp[35][3].length);
       assertEquals(10, save.MpMax[35][3].length);
